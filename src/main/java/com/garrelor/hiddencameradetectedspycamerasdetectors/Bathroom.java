@@ -16,7 +16,7 @@ public class Bathroom extends AppCompatActivity {
         setContentView(R.layout.activity_bathroom);
 
         //Back btn click
-        bk_btn = (ImageView) findViewById(R.id.bk_btn);
+        bk_btn = findViewById(R.id.bk_btn);
         bk_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

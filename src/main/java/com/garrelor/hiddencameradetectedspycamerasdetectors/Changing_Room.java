@@ -14,7 +14,7 @@ public class Changing_Room extends AppCompatActivity {
 
 
         //Back btn click
-        bk_btn = (ImageView) findViewById(R.id.bk_btn);
+        bk_btn = findViewById(R.id.bk_btn);
         bk_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

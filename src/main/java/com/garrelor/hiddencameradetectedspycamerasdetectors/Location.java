@@ -35,7 +35,7 @@ public class Location extends AppCompatActivity {
         MobileAds.initialize(this, getResources().getString(R.string.app_add_id));
 
         //Banner Ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,7 +56,7 @@ public class Location extends AppCompatActivity {
         requestNewInterstitial();
 
         //Back Btn Click
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,10 +70,10 @@ public class Location extends AppCompatActivity {
                 finish();
             }
         });
-        bd_btn = (Button) findViewById(R.id.bd_btn);
-        bt_btn = (Button) findViewById(R.id.bt_btn);
-        changing_btn = (Button) findViewById(R.id.changing_btn);
-        outside_btn = (Button) findViewById(R.id.outside_btn);
+        bd_btn = findViewById(R.id.bd_btn);
+        bt_btn = findViewById(R.id.bt_btn);
+        changing_btn = findViewById(R.id.changing_btn);
+        outside_btn = findViewById(R.id.outside_btn);
 
 
 

@@ -13,7 +13,7 @@ public class Outside extends AppCompatActivity {
         setContentView(R.layout.activity_outside);
 
         //Back btn click
-        bk_btn = (ImageView) findViewById(R.id.bk_btn);
+        bk_btn = findViewById(R.id.bk_btn);
         bk_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
